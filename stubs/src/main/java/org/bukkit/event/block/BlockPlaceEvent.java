@@ -1,0 +1,28 @@
+// Stand-in for the Bukkit API: a player has placed a block.
+package org.bukkit.event.block;
+
+import org.bukkit.block.Block;
+import org.bukkit.entity.Player;
+
+public class BlockPlaceEvent {
+
+	private final Block block;
+	private final Player player;
+
+	public BlockPlaceEvent(Block block, Player player) {
+		this.block = block;
+		this.player = player;
+	}
+
+	public Player getPlayer() {
+		return player;
+	}
+
+	public Block getBlockPlaced() {
+		return block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}
