@@ -51,6 +51,14 @@ public class ultradrinks extends JavaPlugin{
 	}
 
 	/**
+	 * Writes the default config, the config.yml in the plugin's jar, on the first start. An
+	 * existing config is left as it is.
+	 */
+	public void configGen(){
+		saveDefaultConfig();
+	}
+
+	/**
 	 * Registers up to ten drinks. Every block follows the same steps: check Enabled, pick the
 	 * damage value from Type, build the stack, add each effect whose Time is non-zero, set a
 	 * coloured name, then build and register the recipe. A block whose Enabled is false or absent
