@@ -72,7 +72,7 @@ public class ultradrinks extends JavaPlugin{
 			// 39 is the fallback damage value. It is kept when Type matches none of the three
 			// words below.
 			int type = 39;
-			String typeconfig = getConfig().getString("AppleJuice.Type");
+			String typeconfig = getConfig().getString("AppleJuice.Type", "const");
 			// The three checks are independent ifs compared case-insensitively, so "Brew" and
 			// "BREW" both select 8194. Any other word, such as "potion", leaves type at 39. These
 			// three values are the only damage values this code ever applies.
@@ -199,7 +199,7 @@ public class ultradrinks extends JavaPlugin{
 		// ingredients are POTION and APPLE, and its name is YELLOW.
 		if(getConfig().getBoolean("AppleCompote.Enabled")){
 			int type = 39;
-			String typeconfig = getConfig().getString("AppleCompote.Type");
+			String typeconfig = getConfig().getString("AppleCompote.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -298,7 +298,7 @@ public class ultradrinks extends JavaPlugin{
 		// method with a shaped recipe.
 		if(getConfig().getBoolean("Cider.Enabled")){
 			int type = 39;
-			String typeconfig = getConfig().getString("Cider.Type");
+			String typeconfig = getConfig().getString("Cider.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -400,7 +400,7 @@ public class ultradrinks extends JavaPlugin{
 		// made from a glass bottle and a carrot.
 		if(getConfig().getBoolean("CarrotJuice.Enabled")){
 			int type = 39;
-			String typeconfig = getConfig().getString("CarrotJuice.Type");
+			String typeconfig = getConfig().getString("CarrotJuice.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -498,7 +498,7 @@ public class ultradrinks extends JavaPlugin{
 		// its ingredients are a glass bottle and a golden carrot.
 		if(getConfig().getBoolean("CarrotCocktaile.Enabled")){		
 			int type = 39;
-			String typeconfig = getConfig().getString("CarrotCocktaile.Type");
+			String typeconfig = getConfig().getString("CarrotCocktaile.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -594,7 +594,7 @@ public class ultradrinks extends JavaPlugin{
 		// a pumpkin.
 		if(getConfig().getBoolean("PumpkinJuice.Enabled")){
 			int type = 39;
-			String typeconfig = getConfig().getString("PumpkinJuice.Type");
+			String typeconfig = getConfig().getString("PumpkinJuice.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -689,7 +689,7 @@ public class ultradrinks extends JavaPlugin{
 		// and MELON.
 		if(getConfig().getBoolean("MelonJuice.Enabled")){
 			int type = 39;
-			String typeconfig = getConfig().getString("MelonJuice.Type");
+			String typeconfig = getConfig().getString("MelonJuice.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -784,7 +784,7 @@ public class ultradrinks extends JavaPlugin{
 		// bottle and SPECKLED_MELON.
 		if(getConfig().getBoolean("MelonCocktaile.Enabled")){
 			int type = 39;
-			String typeconfig = getConfig().getString("MelonCocktaile.Type");
+			String typeconfig = getConfig().getString("MelonCocktaile.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -879,7 +879,7 @@ public class ultradrinks extends JavaPlugin{
 		// RAW_FISH.
 		if(getConfig().getBoolean("FishOil.Enabled")){
 			int type = 39;
-			String typeconfig = getConfig().getString("FishOil.Type");
+			String typeconfig = getConfig().getString("FishOil.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -977,7 +977,7 @@ public class ultradrinks extends JavaPlugin{
 		if(getConfig().getBoolean("DeadWater.Enabled")){
 		
 			int type = 39;
-			String typeconfig = getConfig().getString("DeadWater.Type");
+			String typeconfig = getConfig().getString("DeadWater.Type", "const");
 			if(typeconfig.equalsIgnoreCase("const")){
 				type = 39;
 			}
@@ -1085,9 +1085,8 @@ public class ultradrinks extends JavaPlugin{
 			// This is the data value used when Type matches none of the three recognised words.
 			// Any other spelling falls back to this value.
 			int type = 39;
-			// Type must be present. If getString returns null, the equalsIgnoreCase calls below
-			// throw and no later drink in this method is registered.
-			String typeconfig = getConfig().getString("Vinegar.Type");
+			// A missing Type reads as "const".
+			String typeconfig = getConfig().getString("Vinegar.Type", "const");
 			// Matching ignores case, so "Brew" and "BREW" are treated the same. The "const" branch
 			// sets the same value as the default, so it only makes that choice explicit.
 			if (typeconfig.equalsIgnoreCase("const")) {
@@ -1239,8 +1238,8 @@ public class ultradrinks extends JavaPlugin{
 			// The same Type rules apply as for Vinegar: "const", "brew" and "splash" are
 			// recognised case-insensitively, and anything else falls back to 39.
 			int type = 39;
-			// Type must be set, or the comparisons below throw.
-			String typeconfig = getConfig().getString("ShroomBroth.Type");
+			// A missing Type reads as "const".
+			String typeconfig = getConfig().getString("ShroomBroth.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -1380,9 +1379,8 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("AmanitaTincture.Enabled")) {
 			// The fallback is 39 when AmanitaTincture.Type matches none of the recognised words.
 			int type = 39;
-			// A missing Type throws here and stops registration of every later drink in this
-			// method.
-			String typeconfig = getConfig().getString("AmanitaTincture.Type");
+			// A missing Type reads as "const".
+			String typeconfig = getConfig().getString("AmanitaTincture.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -1526,8 +1524,8 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("WitchPotion.Enabled")) {
 			// The fallback is 39 when WitchPotion.Type is unrecognised.
 			int type = 39;
-			// WitchPotion.Type must be present, or the comparisons below throw.
-			String typeconfig = getConfig().getString("WitchPotion.Type");
+			// A missing WitchPotion.Type reads as "const".
+			String typeconfig = getConfig().getString("WitchPotion.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -1664,8 +1662,8 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("BurningPotion.Enabled")) {
 			// The fallback is 39 when BurningPotion.Type is unrecognised.
 			int type = 39;
-			// BurningPotion.Type must be present, or the comparisons below throw.
-			String typeconfig = getConfig().getString("BurningPotion.Type");
+			// A missing BurningPotion.Type reads as "const".
+			String typeconfig = getConfig().getString("BurningPotion.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -1806,8 +1804,8 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("FirePotion.Enabled")) {
 			// The fallback is 39 when FirePotion.Type is unrecognised.
 			int type = 39;
-			// FirePotion.Type must be present, or the comparisons below throw.
-			String typeconfig = getConfig().getString("FirePotion.Type");
+			// A missing FirePotion.Type reads as "const".
+			String typeconfig = getConfig().getString("FirePotion.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -1952,8 +1950,8 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("Kissel.Enabled")) {
 			// The fallback is 39 when Kissel.Type is unrecognised.
 			int type = 39;
-			// Kissel.Type must be present, or the comparisons below throw.
-			String typeconfig = getConfig().getString("Kissel.Type");
+			// A missing Kissel.Type reads as "const".
+			String typeconfig = getConfig().getString("Kissel.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -2092,8 +2090,8 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("PotatoJuice.Enabled")) {
 			// The fallback is 39 when PotatoJuice.Type is unrecognised.
 			int type = 39;
-			// PotatoJuice.Type must be present, or the comparisons below throw.
-			String typeconfig = getConfig().getString("PotatoJuice.Type");
+			// A missing PotatoJuice.Type reads as "const".
+			String typeconfig = getConfig().getString("PotatoJuice.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -2239,8 +2237,8 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("Cocoa.Enabled")) {
 			// The fallback is 39 when Cocoa.Type is unrecognised.
 			int type = 39;
-			// Cocoa.Type must be present, or the comparisons below throw.
-			String typeconfig = getConfig().getString("Cocoa.Type");
+			// A missing Cocoa.Type reads as "const".
+			String typeconfig = getConfig().getString("Cocoa.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -2376,8 +2374,8 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("BlackTea.Enabled")) {
 			// The fallback is 39 when BlackTea.Type is unrecognised.
 			int type = 39;
-			// BlackTea.Type must be present, or the comparisons below throw.
-			String typeconfig = getConfig().getString("BlackTea.Type");
+			// A missing BlackTea.Type reads as "const".
+			String typeconfig = getConfig().getString("BlackTea.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -2531,10 +2529,8 @@ public class ultradrinks extends JavaPlugin{
 	    		// Default data value, used when Type matches none of the three words below. An
 	    		// unknown Type therefore behaves like "const".
 	    		int type = 39;
-	    		// If this returns null, the equalsIgnoreCase call on the next line throws a
-	    		// NullPointerException and the method stops. Recipes from blocks above this one
-	    		// stay registered; recipes from blocks below are never added.
-	    		typeconfig = this.getConfig().getString("GreenTea.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("GreenTea.Type", "const");
 	    		// The comparisons ignore case, so "Brew", "BREW" and "brew" all select the same
 	    		// value. The three checks exclude each other, so at most one of them changes type.
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
@@ -2601,9 +2597,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws in the same way as for green tea and skips every later
-	    		// drink.
-	    		typeconfig = this.getConfig().getString("ForestBroth.Type");
+	    		// A missing Type reads as "const", as for green tea.
+	    		typeconfig = this.getConfig().getString("ForestBroth.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -2656,8 +2651,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws and skips the blocks that follow.
-	    		typeconfig = this.getConfig().getString("Tequila.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("Tequila.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -2707,8 +2702,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws and skips the blocks that follow.
-	    		typeconfig = this.getConfig().getString("Vodka.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("Vodka.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -2761,8 +2756,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws and skips the blocks that follow.
-	    		typeconfig = this.getConfig().getString("Rum.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("Rum.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -2812,8 +2807,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws and skips the blocks that follow.
-	    		typeconfig = this.getConfig().getString("Brandy.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("Brandy.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -2863,8 +2858,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws and skips the blocks that follow.
-	    		typeconfig = this.getConfig().getString("EggLiqueur.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("EggLiqueur.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -2915,8 +2910,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws and skips the blocks that follow.
-	    		typeconfig = this.getConfig().getString("NetherVodka.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("NetherVodka.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -2968,8 +2963,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws and skips the Borjomi block.
-	    		typeconfig = this.getConfig().getString("Estragon.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("Estragon.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -3032,8 +3027,8 @@ public class ultradrinks extends JavaPlugin{
 	    		String typeconfig;
 	    		
 	    		int type = 39;
-	    		// A null Type here throws, and Borjomi is then not registered.
-	    		typeconfig = this.getConfig().getString("Borjomi.Type");
+	    		// A missing Type reads as "const".
+	    		typeconfig = this.getConfig().getString("Borjomi.Type", "const");
 	    		if(typeconfig.equalsIgnoreCase("const")) {type = 39;}
 	    		if(typeconfig.equalsIgnoreCase("brew")) {type = 8194;} 
 	    		if(typeconfig.equalsIgnoreCase("splash")) {type = 16455;}
@@ -3103,9 +3098,8 @@ public class ultradrinks extends JavaPlugin{
 			// fallback: any Type other than "brew" or "splash", including "const", ends up with
 			// 39.
 			int type = 39;
-			// Type must be set for every enabled drink. getString returns null for a missing key,
-			// and the equalsIgnoreCase calls below are made on that value.
-			String typeconfig = getConfig().getString("AquaRegia.Type");
+			// A missing Type reads as "const".
+			String typeconfig = getConfig().getString("AquaRegia.Type", "const");
 			// The match ignores case, so "Brew", "BREW" and "brew" give the same value. The three
 			// strings are distinct, so at most one of the separate if statements can change type.
 			if (typeconfig.equalsIgnoreCase("const")) {
@@ -3258,10 +3252,9 @@ public class ultradrinks extends JavaPlugin{
 		
 		//Spirit
 		if (getConfig().getBoolean("Spirit.Enabled")) {
-			// Spirit follows the same Type mapping and fallback to 39 as AquaRegia. It also needs
-			// a Spirit.Type key when enabled.
+			// Spirit follows the same Type mapping and fallback to 39 as AquaRegia.
 			int type = 39;
-			String typeconfig = getConfig().getString("Spirit.Type");
+			String typeconfig = getConfig().getString("Spirit.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -3382,7 +3375,7 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("CrystalVodka.Enabled")) {
 			// CrystalVodka uses the shared Type mapping; unknown strings fall back to 39.
 			int type = 39;
-			String typeconfig = getConfig().getString("CrystalVodka.Type");
+			String typeconfig = getConfig().getString("CrystalVodka.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -3500,9 +3493,9 @@ public class ultradrinks extends JavaPlugin{
 		
 		//Absynth
 		if (getConfig().getBoolean("Absynth.Enabled")) {
-			// Absynth uses the shared Type mapping and also needs its Type key set when enabled.
+			// Absynth uses the shared Type mapping.
 			int type = 39;
-			String typeconfig = getConfig().getString("Absynth.Type");
+			String typeconfig = getConfig().getString("Absynth.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -3621,7 +3614,7 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("Whisky.Enabled")) {
 			// Whisky uses the shared Type mapping; unknown strings fall back to 39.
 			int type = 39;
-			String typeconfig = getConfig().getString("Whisky.Type");
+			String typeconfig = getConfig().getString("Whisky.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -3738,9 +3731,9 @@ public class ultradrinks extends JavaPlugin{
 		
 		//Cognac
 		if (getConfig().getBoolean("Cognac.Enabled")) {
-			// Cognac uses the shared Type mapping and needs Cognac.Type when enabled.
+			// Cognac uses the shared Type mapping; a missing Cognac.Type reads as "const".
 			int type = 39;
-			String typeconfig = getConfig().getString("Cognac.Type");
+			String typeconfig = getConfig().getString("Cognac.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -3861,7 +3854,7 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("Champagne.Enabled")) {
 			// Champagne uses the shared Type mapping; unknown strings fall back to 39.
 			int type = 39;
-			String typeconfig = getConfig().getString("Champagne.Type");
+			String typeconfig = getConfig().getString("Champagne.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -3978,9 +3971,9 @@ public class ultradrinks extends JavaPlugin{
 		
 		//Coffee
 		if (getConfig().getBoolean("Coffee.Enabled")) {
-			// Coffee uses the shared Type mapping and needs Coffee.Type when enabled.
+			// Coffee uses the shared Type mapping; a missing Coffee.Type reads as "const".
 			int type = 39;
-			String typeconfig = getConfig().getString("Coffee.Type");
+			String typeconfig = getConfig().getString("Coffee.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -4105,7 +4098,7 @@ public class ultradrinks extends JavaPlugin{
 		if (getConfig().getBoolean("Beer.Enabled")) {
 			// Beer uses the shared Type mapping; unknown strings fall back to 39.
 			int type = 39;
-			String typeconfig = getConfig().getString("Beer.Type");
+			String typeconfig = getConfig().getString("Beer.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -4223,9 +4216,9 @@ public class ultradrinks extends JavaPlugin{
 		
 		//Kvass
 		if (getConfig().getBoolean("Kvass.Enabled")) {
-			// Kvass uses the shared Type mapping and needs Kvass.Type when enabled.
+			// Kvass uses the shared Type mapping; a missing Kvass.Type reads as "const".
 			int type = 39;
-			String typeconfig = getConfig().getString("Kvass.Type");
+			String typeconfig = getConfig().getString("Kvass.Type", "const");
 			if (typeconfig.equalsIgnoreCase("const")) {
 				type = 39;
 			}
@@ -4356,9 +4349,8 @@ public class ultradrinks extends JavaPlugin{
 		    	  // 0x27 is the fallback, so "const" and any unrecognised Type give the same data
 		    	  // value.
 		    	  int type = 0x27;
-		    	  // Type must be present. A missing key makes typeconfig null, and the first
-		    	  // equalsIgnoreCase call then throws before any later section is registered.
-		    	  String typeconfig = getConfig().getString("ChickenBroth.Type");
+		    	  // A missing Type reads as "const".
+		    	  String typeconfig = getConfig().getString("ChickenBroth.Type", "const");
 		    	  // The three checks ignore case and are independent, not else-if. The strings
 		    	  // differ, so at most one matches.
 		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
@@ -4464,7 +4456,7 @@ public class ultradrinks extends JavaPlugin{
 		      // recipe is shaped.
 		      if(getConfig().getBoolean("SourCream.Enabled")){
 		    	  int type = 0x27;
-		    	  String typeconfig = getConfig().getString("SourCream.Type");
+		    	  String typeconfig = getConfig().getString("SourCream.Type", "const");
 		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
 		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
 		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}
@@ -4557,7 +4549,7 @@ public class ultradrinks extends JavaPlugin{
 		      // Same steps as ChickenBroth, reading the BirchSap keys, with a yellow name.
 		      if(getConfig().getBoolean("BirchSap.Enabled")){
 		    	  int type = 0x27;
-		    	  String typeconfig = getConfig().getString("BirchSap.Type");
+		    	  String typeconfig = getConfig().getString("BirchSap.Type", "const");
 		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
 		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
 		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}
@@ -4648,7 +4640,7 @@ public class ultradrinks extends JavaPlugin{
 		      // Same steps as ChickenBroth, reading the HerbalTea keys, with a yellow name.
 		      if(getConfig().getBoolean("HerbalTea.Enabled")){
 		    	  int type = 0x27;
-		    	  String typeconfig = getConfig().getString("HerbalTea.Type");
+		    	  String typeconfig = getConfig().getString("HerbalTea.Type", "const");
 		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
 		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
 		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}
@@ -4738,7 +4730,7 @@ public class ultradrinks extends JavaPlugin{
 		      // Same steps as ChickenBroth, reading the Honey keys, with a yellow name.
 		      if(getConfig().getBoolean("Honey.Enabled")){
 		    	  int type = 0x27;
-		    	  String typeconfig = getConfig().getString("Honey.Type");
+		    	  String typeconfig = getConfig().getString("Honey.Type", "const");
 		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
 		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
 		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}

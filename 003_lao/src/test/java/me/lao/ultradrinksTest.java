@@ -112,14 +112,14 @@ class ultradrinksTest {
 	}
 
 	@Test
-	void anEnabledDrinkWithoutTypeStopsTheLaterGroups() throws IOException {
+	void anEnabledDrinkWithoutTypeGetsData39AndTheLaterGroupsStillRegister() throws IOException {
 		run("stop");
 		edit("Kvass.Type", null);
 
 		String out = run("recipes");
 
-		assertTrue(out.startsWith("[SEVERE] Error occurred while enabling me.lao.ultradrinks: java.lang.NullPointerException"), out);
-		assertEquals(39, recipeCount(out), "groups 10 to 30 and Kvass's nine neighbours before it register");
-		assertFalse(out.contains("Honey") || out.contains("has been Enabled"), out);
+		assertTrue(out.startsWith("[INFO] UltraDrinks has been Enabled!\n"), out);
+		assertEquals(45, recipeCount(out));
+		assertTrue(out.contains("POTION:39 x1 named '§eKvass'"), out);
 	}
 }

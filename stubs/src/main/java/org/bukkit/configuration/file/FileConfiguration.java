@@ -59,8 +59,13 @@ public class FileConfiguration {
 	}
 
 	public String getString(String path) {
+		return getString(path, null);
+	}
+
+	/** The value at path as text, or def when there is none. */
+	public String getString(String path, String def) {
 		Object value = get(path);
-		return value == null ? null : value.toString();
+		return value == null ? def : value.toString();
 	}
 
 	private Object get(String path) {
