@@ -138,9 +138,14 @@ public class StandInServer implements Server {
 			case "perm" -> grants.computeIfAbsent(words[1], name -> new HashSet<>()).add(words[2]);
 			case "place" -> {
 				Player player = online(words[1]);
-				Block block = new Block(location(words, 3), Material.valueOf(words[2]));
+				Block replaced = blockAt(location(words, 3));
+				Block block = new Block(replaced.getLocation(), Material.valueOf(words[2]));
 				world.put(key(block.getLocation()), block);
-				pluginManager.callEvent(new BlockPlaceEvent(block, player));
+				BlockPlaceEvent event = new BlockPlaceEvent(block, player);
+				pluginManager.callEvent(event);
+				if (event.isCancelled()) {
+					world.put(key(block.getLocation()), replaced);
+				}
 			}
 			case "break" -> {
 				Player player = online(words[1]);

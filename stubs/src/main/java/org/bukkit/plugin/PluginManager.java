@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
+import org.bukkit.event.Cancellable;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.EventPriority;
 import org.bukkit.event.Listener;
 
 public class PluginManager {
 
-	private record Handler(Listener listener, Method method, EventPriority priority) {
+	private record Handler(Listener listener, Method method, EventPriority priority, boolean ignoreCancelled) {
 	}
 
 	private final List<Handler> handlers = new ArrayList<>();
@@ -24,16 +25,17 @@ public class PluginManager {
 		for (Method method : listener.getClass().getMethods()) {
 			EventHandler annotation = method.getAnnotation(EventHandler.class);
 			if (annotation != null) {
-				handlers.add(new Handler(listener, method, annotation.priority()));
+				handlers.add(new Handler(listener, method, annotation.priority(), annotation.ignoreCancelled()));
 			}
 		}
 		handlers.sort(Comparator.comparing(Handler::priority));
 	}
 
-	/** Hands the event to each handler that takes its type, LOWEST priority first. */
+	/** Hands the event to each handler that takes its type, LOWEST priority first; once cancelled, not to those that ignore cancelled events. */
 	public void callEvent(Object event) {
 		for (Handler handler : handlers) {
-			if (handler.method().getParameterTypes()[0].isInstance(event)) {
+			if (handler.method().getParameterTypes()[0].isInstance(event)
+					&& !(handler.ignoreCancelled() && event instanceof Cancellable cancellable && cancellable.isCancelled())) {
 				try {
 					handler.method().invoke(handler.listener(), event);
 				} catch (InvocationTargetException | IllegalAccessException e) {

@@ -3,11 +3,13 @@ package org.bukkit.event.block;
 
 import org.bukkit.block.Block;
 import org.bukkit.entity.Player;
+import org.bukkit.event.Cancellable;
 
-public class BlockPlaceEvent {
+public class BlockPlaceEvent implements Cancellable {
 
 	private final Block block;
 	private final Player player;
+	private boolean cancelled;
 
 	public BlockPlaceEvent(Block block, Player player) {
 		this.block = block;
@@ -24,5 +26,15 @@ public class BlockPlaceEvent {
 
 	public Block getBlock() {
 		return block;
+	}
+
+	@Override
+	public boolean isCancelled() {
+		return cancelled;
+	}
+
+	@Override
+	public void setCancelled(boolean cancel) {
+		cancelled = cancel;
 	}
 }
