@@ -60,7 +60,7 @@ public class TNTalarm extends JavaPlugin implements Listener {
 
 
 
-	@EventHandler(priority = EventPriority.LOWEST, ignoreCancelled = true)
+	@EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
 	public void onBlockPlace(BlockPlaceEvent event) {
 		Player p = event.getPlayer();
 		Block b = event.getBlockPlaced();
@@ -72,6 +72,7 @@ public class TNTalarm extends JavaPlugin implements Listener {
 			        sbNoMoney.append(String.format(getConfig().getString("NoMoney"), getConfig().getInt("TNTprice"), economy.currencyNamePlural()));
 					p.sendMessage(sbNoMoney.toString());
 					b.setTypeId(0);
+					event.setCancelled(true);
 					return;
 				}
 			 EconomyResponse r  = economy.withdrawPlayer(p.getName(), getConfig().getInt("TNTprice"));

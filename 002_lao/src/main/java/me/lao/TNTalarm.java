@@ -69,7 +69,7 @@ public class TNTalarm extends JavaPlugin implements Listener {
     }
 
     //Check If TNT is placed and if money is enough
-    @EventHandler(priority = EventPriority.LOWEST, ignoreCancelled = true)
+    @EventHandler(priority = EventPriority.HIGHEST, ignoreCancelled = true)
     public void onBlockPlace(BlockPlaceEvent event)
     {
         Player p = event.getPlayer();
@@ -83,6 +83,7 @@ public class TNTalarm extends JavaPlugin implements Listener {
                 sbNoMoney.append(String.format(getConfig().getString("NoMoney"), getConfig().getInt("TNTprice"), economy.currencyNamePlural()));
                 p.sendMessage(sbNoMoney.toString());
                 b.setTypeId(0);
+                event.setCancelled(true);
             }
             else
             {

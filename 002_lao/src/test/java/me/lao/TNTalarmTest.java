@@ -18,6 +18,11 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import org.bukkit.configuration.file.FileConfiguration;
+import org.bukkit.event.EventHandler;
+import org.bukkit.event.EventPriority;
+import org.bukkit.event.Listener;
+import org.bukkit.event.block.BlockPlaceEvent;
+import org.bukkit.plugin.java.JavaPlugin;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
@@ -40,11 +45,43 @@ class TNTalarmTest {
 		}
 	}
 
+	/** Another plugin on the server: it protects the ground at Y=0, and logs each placement that ends cancelled, which the server undoes, handing the item back. */
+	public static class Protection extends JavaPlugin implements Listener {
+
+		@Override
+		public void onEnable() {
+			getServer().getPluginManager().registerEvents(this, this);
+		}
+
+		@EventHandler(ignoreCancelled = true)
+		public void protect(BlockPlaceEvent event) {
+			event.setCancelled(event.getBlock().getLocation().getBlockY() == 0);
+		}
+
+		@EventHandler(priority = EventPriority.MONITOR)
+		public void watch(BlockPlaceEvent event) {
+			if (event.isCancelled()) {
+				getLogger().info("placement cancelled");
+			}
+		}
+	}
+
 	private static String run(String... lines) throws IOException {
+		return run(List.of(new File("classes")), lines);
+	}
+
+	private static String runWithProtection(String... lines) throws IOException {
+		File protection = new File("protection/plugin.yml");
+		protection.getParentFile().mkdirs();
+		Files.writeString(protection.toPath(), "name: Protection\nmain: " + Protection.class.getName() + "\n");
+		return run(List.of(new File("classes"), protection.getParentFile()), lines);
+	}
+
+	private static String run(List<File> plugins, String... lines) throws IOException {
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		String input = String.join("\n", PLAYERS) + "\n" + String.join("\n", lines);
 		new StandInServer(new PrintStream(printed, true, StandardCharsets.UTF_8))
-				.run(List.of(new File("classes")), new BufferedReader(new StringReader(input)));
+				.run(plugins, new BufferedReader(new StringReader(input)));
 		return printed.toString(StandardCharsets.UTF_8);
 	}
 
@@ -75,10 +112,18 @@ class TNTalarmTest {
 	}
 
 	@Test
-	void tntWithoutEnoughMoneyIsRemoved() throws IOException {
-		String out = run("money alice 49", "place alice TNT 10 65 3", "money alice", "block 10 65 3");
+	void tntThatAnotherPluginCancelsIsNotCharged() throws IOException {
+		String out = runWithProtection("money alice 120", "place alice TNT 10 0 3", "money alice", "block 10 0 3");
 
-		assertTrue(out.contains("[alice] §cYou have no money for installing TNT. It costs 50 coins.\n"), out);
+		assertTrue(out.contains("[INFO] placement cancelled\n[console] alice has 120.0 coins\n[console] AIR\n"), out);
+		assertFalse(out.contains("[alice]") || out.contains("[TNT Alarm]"), out);
+	}
+
+	@Test
+	void tntWithoutEnoughMoneyIsRemoved() throws IOException {
+		String out = runWithProtection("money alice 49", "place alice TNT 10 65 3", "money alice", "block 10 65 3");
+
+		assertTrue(out.contains("[alice] §cYou have no money for installing TNT. It costs 50 coins.\n[INFO] placement cancelled\n"), out);
 		assertTrue(out.contains("[console] alice has 49.0 coins\n[console] AIR\n"), out);
 		assertFalse(out.contains("[bob]") || out.contains("[TNT Alarm]"), out);
 	}
