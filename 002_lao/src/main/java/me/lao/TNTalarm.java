@@ -149,7 +149,7 @@ public class TNTalarm extends JavaPlugin implements Listener {
         Block b = event.getBlock();
         if (b.getType() == Material.TNT)
         {
-            if (getConfig().getInt("TNTpriceback") != 0)
+            if (getConfig().getBoolean("TNTMoneyBack") && getConfig().getInt("TNTpriceback") != 0)
             {                 
                 int mb=getConfig().getInt("TNTpriceback");
                 //Deposit money back to their accounts
@@ -234,7 +234,7 @@ public class TNTalarm extends JavaPlugin implements Listener {
         } else {
             sender.sendMessage(getConfig().getString("CommandDisabled"));
         }
-        return false;
+        return true;
     }
 
     //Vault stuff
