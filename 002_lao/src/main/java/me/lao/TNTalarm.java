@@ -125,11 +125,8 @@ public class TNTalarm extends JavaPlugin implements Listener {
                         sbMessageOther.append(ChatColor.RED);
                         sbMessageOther.append(sbBlock);
                        
-                        Player[] aplayer;
-                        int j = (aplayer = getServer().getOnlinePlayers()).length;
-                        for (int i = 0; i < j; i++)
+                        for (Player playerList : getServer().getOnlinePlayers())
                         {
-                            Player playerList = aplayer[i];
                             if (perms.has(playerList, "TNTalarm.alarm") && (p != playerList))
                             {
                                 playerList.sendMessage(sbMessageOther.toString());
@@ -174,12 +171,12 @@ public class TNTalarm extends JavaPlugin implements Listener {
     @EventHandler(priority = EventPriority.LOWEST, ignoreCancelled = true)
     public void onPlayerBucketEmpty(PlayerBucketEmptyEvent event)
     {
-        Player p1 = event.getPlayer();
+        Player p = event.getPlayer();
 
         Material m = event.getBucket();
         if (m == Material.LAVA_BUCKET)
         {
-            Location blockLocation = p1.getLocation();
+            Location blockLocation = p.getLocation();
             StringBuilder sbMessageOther = new StringBuilder();
             StringBuilder sbBlock = new StringBuilder();
             sbBlock.append("X=");
@@ -193,21 +190,18 @@ public class TNTalarm extends JavaPlugin implements Listener {
             //Message server logs
             if (getConfig().getBoolean("LavaLogAlarm"))
             {
-                logger.info(new StringBuilder("[TNT Alarm] ").append(p1.getName()).append(": Lava placed in ").append(sbBlock.toString()).toString());
+                logger.info(new StringBuilder("[TNT Alarm] ").append(p.getName()).append(": Lava placed in ").append(sbBlock.toString()).toString());
             }
             //Message Users with permissions
             if (getConfig().getBoolean("LavaPermAlarm"))
             {
                 sbMessageOther.append(ChatColor.YELLOW);
-                sbMessageOther.append(String.format(getConfig().getString("LavaSetUpAlarm"),p1.getName()));
+                sbMessageOther.append(String.format(getConfig().getString("LavaSetUpAlarm"),p.getName()));
                 sbMessageOther.append(ChatColor.RED);
                 sbMessageOther.append(sbBlock);
-                Player[] aplayer;
-                int j = (aplayer = getServer().getOnlinePlayers()).length;
-                for (int i = 0; i < j; i++)
+                for (Player playerList : getServer().getOnlinePlayers())
                 {
-                    Player playerList = aplayer[i];
-                    if (perms.has(playerList, "TNTalarm.lavaalarm") && p1 != playerList)
+                    if (perms.has(playerList, "TNTalarm.lavaalarm") && p != playerList)
                     {
                         playerList.sendMessage(sbMessageOther.toString());
                     }
