@@ -4346,16 +4346,16 @@ public class ultradrinks extends JavaPlugin{
 		      // getBoolean yields false for a missing key, so a section without Enabled is skipped
 		      // entirely.
 		      if(getConfig().getBoolean("ChickenBroth.Enabled")){
-		    	  // 0x27 is the fallback, so "const" and any unrecognised Type give the same data
+		    	  // 39 is the fallback, so "const" and any unrecognised Type give the same data
 		    	  // value.
-		    	  int type = 0x27;
+		    	  int type = 39;
 		    	  // A missing Type reads as "const".
 		    	  String typeconfig = getConfig().getString("ChickenBroth.Type", "const");
 		    	  // The three checks ignore case and are independent, not else-if. The strings
 		    	  // differ, so at most one matches.
-		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
-		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
-		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}
+		    	  if(typeconfig.equalsIgnoreCase("const")){type = 39;}
+		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 8194;}
+		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 16455;}
 			  
 		    	  // Number is the stack amount, so the recipe hands out that many potions per
 		    	  // craft. getInt yields 0 for a missing key. All three data values are below
@@ -4455,11 +4455,11 @@ public class ultradrinks extends JavaPlugin{
 		      // Same steps as ChickenBroth, reading the SourCream keys. The name is white and the
 		      // recipe is shaped.
 		      if(getConfig().getBoolean("SourCream.Enabled")){
-		    	  int type = 0x27;
+		    	  int type = 39;
 		    	  String typeconfig = getConfig().getString("SourCream.Type", "const");
-		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
-		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
-		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}
+		    	  if(typeconfig.equalsIgnoreCase("const")){type = 39;}
+		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 8194;}
+		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 16455;}
 			  
 		    	  ItemStack SourCream = new ItemStack(Material.POTION, getConfig().getInt("SourCream.Number"), (short)type);
 		    		    PotionMeta meta = (PotionMeta)SourCream.getItemMeta();
@@ -4548,11 +4548,11 @@ public class ultradrinks extends JavaPlugin{
 			  }
 		      // Same steps as ChickenBroth, reading the BirchSap keys, with a yellow name.
 		      if(getConfig().getBoolean("BirchSap.Enabled")){
-		    	  int type = 0x27;
+		    	  int type = 39;
 		    	  String typeconfig = getConfig().getString("BirchSap.Type", "const");
-		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
-		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
-		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}
+		    	  if(typeconfig.equalsIgnoreCase("const")){type = 39;}
+		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 8194;}
+		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 16455;}
 			  
 		    	  ItemStack BirchSap = new ItemStack(Material.POTION, getConfig().getInt("BirchSap.Number"), (short)type);
 		    		    PotionMeta meta = (PotionMeta)BirchSap.getItemMeta();
@@ -4639,11 +4639,11 @@ public class ultradrinks extends JavaPlugin{
 		      }
 		      // Same steps as ChickenBroth, reading the HerbalTea keys, with a yellow name.
 		      if(getConfig().getBoolean("HerbalTea.Enabled")){
-		    	  int type = 0x27;
+		    	  int type = 39;
 		    	  String typeconfig = getConfig().getString("HerbalTea.Type", "const");
-		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
-		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
-		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}
+		    	  if(typeconfig.equalsIgnoreCase("const")){type = 39;}
+		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 8194;}
+		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 16455;}
 			  
 		    	  ItemStack HerbalTea = new ItemStack(Material.POTION, getConfig().getInt("HerbalTea.Number"), (short)type);
 					PotionMeta meta = (PotionMeta)HerbalTea.getItemMeta();
@@ -4729,11 +4729,11 @@ public class ultradrinks extends JavaPlugin{
 		      }
 		      // Same steps as ChickenBroth, reading the Honey keys, with a yellow name.
 		      if(getConfig().getBoolean("Honey.Enabled")){
-		    	  int type = 0x27;
+		    	  int type = 39;
 		    	  String typeconfig = getConfig().getString("Honey.Type", "const");
-		    	  if(typeconfig.equalsIgnoreCase("const")){type = 0x27;}
-		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 0x2002;}
-		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 0x4047;}
+		    	  if(typeconfig.equalsIgnoreCase("const")){type = 39;}
+		    	  if(typeconfig.equalsIgnoreCase("brew")){type = 8194;}
+		    	  if(typeconfig.equalsIgnoreCase("splash")){type = 16455;}
 			  
 		    	  ItemStack Honey = new ItemStack(Material.POTION, getConfig().getInt("Honey.Number"), (short)type);
 					PotionMeta meta = (PotionMeta)Honey.getItemMeta();
