@@ -19,18 +19,10 @@ import org.bukkit.potion.PotionEffectType;
  * a config must spell them exactly as they appear here, including CarrotCocktaile and
  * MelonCocktaile.
  *
- * Plugin main class. It registers the configurable drink recipes, each built from a section of the
- * plugin config named after the drink.
- *
- * Plugin main class. Each drink's result item and crafting recipe are built only from this
- * plugin's config, under a section named after the drink.
- *
- * Main plugin class of ultradrinks. ClaimRecipes40 reads the drink settings from the
- * config for each enabled drink, builds the matching potion item with its effects and
- * name, and registers a shapeless recipe for it with the server.
- *
- * Bukkit plugin that turns five config sections (ChickenBroth, SourCream, BirchSap, HerbalTea,
- * Honey) into custom potion items and registers a crafting recipe that yields each one.
+ * Each drink's result item and crafting recipe are built only from this plugin's config, under a
+ * section named after the drink. ClaimRecipes10 to ClaimRecipes50 each register one group of
+ * drinks, ClaimRecipes50 the five sections ChickenBroth, SourCream, BirchSap, HerbalTea and Honey.
+ * The recipes of ClaimRecipes40 are all shapeless.
  */
 public class ultradrinks extends JavaPlugin{
 	
